@@ -1,0 +1,3 @@
+package com.amazon.connect.chat.sdk.network.api
+
+interface AttachmentsInterface
