@@ -1,7 +1,6 @@
 package com.amazon.connect.chat.sdk.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import java.util.List;
